@@ -1,0 +1,5 @@
+package com.quaneria.erp.base.cube;
+
+public class Messages
+{
+}

@@ -1,0 +1,11 @@
+package com.quaneria.erp.base.hql;
+
+import java.io.Serializable;
+
+import org.hibernate.query.criteria.internal.expression.function.FunctionExpression;
+
+public class CastExpressionAsFunction
+    implements Serializable, FunctionExpression
+{
+
+}

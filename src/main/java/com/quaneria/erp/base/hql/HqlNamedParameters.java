@@ -1,0 +1,10 @@
+package com.quaneria.erp.base.hql;
+
+import org.hibernate.engine.internal.ParameterBinder.NamedParameterSource;
+import org.hibernate.hql.internal.ast.ErrorReporter;
+
+public class HqlNamedParameters
+    implements NamedParameterSource, ErrorReporter
+{
+
+}

@@ -1,0 +1,9 @@
+package com.quaneria.erp.base.hql;
+
+import org.hibernate.hql.internal.ast.ParseErrorHandler;
+
+public class HqlParseErrorReporter
+    implements ParseErrorHandler
+{
+
+}

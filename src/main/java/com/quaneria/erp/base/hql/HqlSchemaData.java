@@ -1,0 +1,9 @@
+package com.quaneria.erp.base.hql;
+
+import java.io.Serializable;
+
+public class HqlSchemaData
+    implements Serializable
+{
+
+}

@@ -1,0 +1,6 @@
+package com.quaneria.erp.base.hql;
+
+class HqlSelectBuilderState
+{
+
+}

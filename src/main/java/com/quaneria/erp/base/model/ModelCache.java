@@ -1,0 +1,8 @@
+package com.quaneria.erp.base.model;
+
+/**
+ * Declares no fields, so an instance stores nothing; equality is identity.
+ */
+public class ModelCache {
+
+}

@@ -1,0 +1,8 @@
+package com.quaneria.erp.base.model;
+
+/**
+ * Final, so it cannot be subclassed; declares no constant fields.
+ */
+public final class ModelConstants {
+	
+}

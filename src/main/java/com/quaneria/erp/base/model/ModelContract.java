@@ -1,0 +1,8 @@
+package com.quaneria.erp.base.model;
+
+/**
+ * No methods; implementing it only adds a type for instanceof checks.
+ */
+public interface ModelContract {
+
+}

@@ -1,0 +1,11 @@
+package com.quaneria.erp.base.model;
+
+/**
+ * Declares no notification methods; implementers owe nothing.
+ */
+public interface ModelNotifier {
+
+	
+	
+
+}

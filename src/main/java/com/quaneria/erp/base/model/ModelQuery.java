@@ -1,0 +1,8 @@
+package com.quaneria.erp.base.model;
+
+/**
+ * No members; the implicit no-argument constructor is the only way to create one.
+ */
+public class ModelQuery {
+	
+}

@@ -1,0 +1,8 @@
+package com.quaneria.erp.base.model;
+
+/**
+ * LegalEntity and SubLegalEntity implement this; it requires no methods from them.
+ */
+public interface ModelRegistry {
+	
+}

@@ -1,0 +1,8 @@
+package com.quaneria.erp.base.model;
+
+/**
+ * Declares no fields, so an instance has nothing to mutate.
+ */
+public class ModelState {
+	
+}

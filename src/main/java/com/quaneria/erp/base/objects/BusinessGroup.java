@@ -1,0 +1,9 @@
+package com.quaneria.erp.base.objects;
+
+/**
+ * Not a BusinessUnit supertype or subtype; declares no members.
+ */
+public class BusinessGroup {
+
+
+}

@@ -1,0 +1,9 @@
+package com.quaneria.erp.base.objects;
+
+/**
+ * Not a LegalEntity subtype; implements only ObjectDescriptor.
+ */
+public class LegalEntityCapital implements ObjectDescriptor {
+
+	
+}

@@ -1,0 +1,11 @@
+package com.quaneria.erp.base.objects;
+
+import com.quaneria.common.data.objects.INamedEntity;
+
+/**
+ * Memberless INamedEntity; equals and hashCode come from Object.
+ */
+public class SurveyGdprPolicy implements INamedEntity {
+
+
+}

@@ -1,0 +1,8 @@
+package com.quaneria.erp.base.objects;
+
+/**
+ * No supertypes or members; only the implicit constructor exists.
+ */
+public class TaxExemptionDefinition {
+
+}

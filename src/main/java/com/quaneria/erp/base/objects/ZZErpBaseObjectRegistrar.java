@@ -1,0 +1,8 @@
+package com.quaneria.erp.base.objects;
+
+/**
+ * Implements no registrar interface, unlike ZZErpBaseWPRegistrar; declares no members.
+ */
+public class ZZErpBaseObjectRegistrar {
+	
+}

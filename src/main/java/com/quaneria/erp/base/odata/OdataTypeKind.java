@@ -1,0 +1,4 @@
+package com.quaneria.erp.base.odata;
+
+public final class OdataTypeKind {
+}

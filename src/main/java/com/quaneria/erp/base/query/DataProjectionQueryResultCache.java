@@ -1,0 +1,4 @@
+package com.quaneria.erp.base.query;
+
+public class DataProjectionQueryResultCache {
+}

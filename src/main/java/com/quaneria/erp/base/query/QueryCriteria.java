@@ -1,0 +1,6 @@
+package com.quaneria.erp.base.query;
+
+public class QueryCriteria
+{
+
+}

@@ -1,0 +1,5 @@
+package com.quaneria.erp.base.script;
+
+public class DefaultScriplet implements ErpScripletFunctions
+{
+}

@@ -1,0 +1,6 @@
+package com.quaneria.erp.base.script;
+
+public interface ScripletFunctions extends ErpScripletFunctions
+{
+	
+}
