@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.hibernate.query.criteria.internal.expression.function.FunctionExpression;
 
-public class CastExpressionAsFunction
+public abstract class CastExpressionAsFunction
     implements Serializable, FunctionExpression
 {
 

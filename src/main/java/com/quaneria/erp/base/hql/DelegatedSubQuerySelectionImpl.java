@@ -4,7 +4,7 @@ import javax.persistence.criteria.Expression;
 
 import org.hibernate.query.criteria.internal.Renderable;
 
-public class DelegatedSubQuerySelectionImpl
+public abstract class DelegatedSubQuerySelectionImpl
     implements Expression, Renderable
 {
 

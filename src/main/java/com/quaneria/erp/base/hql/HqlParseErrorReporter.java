@@ -2,7 +2,7 @@ package com.quaneria.erp.base.hql;
 
 import org.hibernate.hql.internal.ast.ParseErrorHandler;
 
-public class HqlParseErrorReporter
+public abstract class HqlParseErrorReporter
     implements ParseErrorHandler
 {
 

@@ -1,8 +1,10 @@
 package com.quaneria.erp.base.query;
 
 import com.quaneria.base.filter.IFilterCondition;
+import com.quaneria.bui.filter.FilterFactory;
 
 import java.io.Serializable;
+import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
@@ -19,42 +21,41 @@ public class DataSlicerContextImpl implements IDataSlicerContext
 		m_DynamicFilters = p_DynamicFilters;
 	}
 	
-	@Override
 	public long batchId() {
 		return m_ImportTransactionId;
-	}
-
-	@Override
-	public long uiSessionId() {
-		return 0;
-	}
-
-	@Override
-	public Serializable uiContextId() {
-		return null;
 	}
 
 	/**
 	 * Null both when no filter map was given and when the query id has no entry. The map is held
 	 * by reference, so later changes to it show here.
 	 */
-	@Override
 	public IFilterCondition queryFilter(Serializable p_QueryId) {
 		return (m_DynamicFilters != null) ? m_DynamicFilters.get(p_QueryId) : null; 
 	}
 
+	/**
+	 * The map's condition for the key; the null filter, as in EmptyDataSlicerContext, where it
+	 * holds none.
+	 */
 	@Override
-	public long eContext() {
-		return 0;
+	public IFilterCondition[] getKeyFilter(String p_Property, String p_Key) {
+		IFilterCondition condition = queryFilter(p_Key);
+		return new IFilterCondition[]{(condition != null) ? condition : FilterFactory.nullFilter()};
 	}
 
 	@Override
-	public long fContext() {
-		return 0;
+	public IFilterCondition[] getBeanFilter(String p_Property, Class p_BeanClass) {
+		return getKeyFilter(p_Property, p_BeanClass.getName());
 	}
 
 	@Override
-	public Set<Long> contexts() {
-		return null;
+	public Set<String> getSlicerKeys() {
+		Set<String> keys = new HashSet<String>();
+		if (m_DynamicFilters != null) {
+			for (Serializable key : m_DynamicFilters.keySet()) {
+				keys.add(String.valueOf(key));
+			}
+		}
+		return keys;
 	}
 }

@@ -1,42 +1,33 @@
 package com.quaneria.erp.base.query;
 
+import com.quaneria.bui.model.BasicRemoteDataset;
+
+import java.util.function.BiFunction;
+
 /**
- * Every lookup here returns null and configure does nothing, so callers must handle a null result.
+ * Runs stored queries by code through the host's query runner. A code the runner does not know
+ * (null) gives an empty set and a null row.
  */
 public class ErpQueryFunctionsImpl implements IErpQueryFunctions
 {			
-	@Override
-	public String find(QueryParameters p_Query) throws Exception {
-		return null;
+	private final BiFunction<String, QueryParameters, BasicRemoteDataset> m_Runner;
+
+	public ErpQueryFunctionsImpl(BiFunction<String, QueryParameters, BasicRemoteDataset> p_Runner) {
+		m_Runner = p_Runner;
 	}
 
 	@Override
-	public String find(Object... p_Values) {
-		return null;
+	public QueryParameters createParameters() {
+		return new QueryParameters();
 	}
 
 	@Override
-	public String findAll(Object... p_Values) {
-		return null;
+	public IQueryDataSet executeList(String p_Code, QueryParameters p_Parameters) {
+		return new QueryDataSet(m_Runner.apply(p_Code, p_Parameters));
 	}
 
 	@Override
-	public IErpQueryResult findView(Object... p_Values) {
-		return null;
-	}
-
-	@Override
-	public IErpQueryResult findAllView(Object... p_Values) {
-		return null;
-	}
-
-	@Override
-	public IErpQueryResult newSearchEngine(int type) {
-		return null;
-	}
-
-	@Override
-	public void configure(Folder... p_Nodes) {
-		
+	public IQueryDataRow executeSingle(String p_Code, QueryParameters p_Parameters) {
+		return new QueryDataSet(m_Runner.apply(p_Code, p_Parameters)).toDataRow();
 	}
 }

@@ -4,6 +4,7 @@ import com.quaneria.bui.model.BasicRemoteDataset;
 
 import java.io.Serializable;
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 
 import proguard.annotation.Keep;
 import proguard.annotation.KeepClassMemberNames;
@@ -56,21 +57,25 @@ public class QueryDataSet implements IQueryDataSet, Iterable<IQueryDataRow>
 
 	@Override
 	public String[] columnNames() {
-		return null;
+		return (m_Dataset != null) ? m_Dataset.ColumnNames : null;
 	}
 
 	@Override
 	public Iterator<IQueryDataRow> iterator() {
 		return new Iterator<IQueryDataRow>() {
+			private int m_Next;
 
 			@Override
 			public boolean hasNext() {
-				return false;
+				return m_Next < rowCount();
 			}
 
 			@Override
 			public IQueryDataRow next() {
-				return null;
+				if (!hasNext()) {
+					throw new NoSuchElementException();
+				}
+				return rowAt(m_Next++);
 			}			
 		};
 	}

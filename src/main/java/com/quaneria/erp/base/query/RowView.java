@@ -2,7 +2,6 @@ package com.quaneria.erp.base.query;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
-import java.util.Date;
 
 /**
  * View over one row's field array. m_Index holds the one-based row id passed in by QueryDataSet,
@@ -21,84 +20,53 @@ class RowView implements IQueryDataRow
 	}
 	
 	@Override
-	public boolean isNull(String p_Column) {
-		return false;
+	public String[] columnNames() {
+		return m_Set.columnNames();
+	}
+
+	/**
+	 * The field at array position p_Index, null out of range.
+	 */
+	@Override
+	public Object get(int p_Index) {
+		return (m_Field != null && p_Index >= 0 && p_Index < m_Field.length) ? m_Field[p_Index] : null;
 	}
 
 	@Override
-	public int indexOfColumn(String p_Column) {
-		return 0;
+	public String asString(int p_Index) {
+		Object value = get(p_Index);
+		return (value != null) ? value.toString() : null;
 	}
 
 	@Override
-	public int indexOfColumn(CanonicalSlotFlag p_Flag) {
-		return 0;
+	public int asInteger(int p_Index) {
+		return (int) asLong(p_Index);
+	}
+
+	/**
+	 * 0 for null; numbers by value, text parsed.
+	 */
+	@Override
+	public long asLong(int p_Index) {
+		Object value = get(p_Index);
+		if (value instanceof Number) {
+			return ((Number) value).longValue();
+		}
+		return (value != null) ? new BigDecimal(value.toString().trim()).longValue() : 0;
 	}
 
 	@Override
-	public IQueryDataSet dataset() {
-		return m_Set;
-	}
-
-	@Override
-	public String getString(int p_Index) {
-		return null;
-	}
-
-	@Override
-	public boolean getBoolean(int p_Index) {
-		return false;
-	}
-
-	@Override
-	public int getInteger(int p_Index) {
-		return 0;
-	}
-
-	@Override
-	public byte getByte(int p_Index) {
-		return 0;
-	}
-
-	@Override
-	public BigDecimal getDecimal(int p_Index) {
-		return null;
-	}
-
-	@Override
-	public Date getTimestamp(int p_Index) {
-		return null;
-	}
-
-	@Override
-	public Date getDate(int p_Index) {
-		return null;
-	}
-
-	@Override
-	public Date getTime(int p_Index) {
-		return null;
-	}
-
-	@Override
-	public GtFile getFile(int p_Index) {
-		return null;
-	}
-
-	@Override
-	public String getCookie(int p_Index) {
-		return null;
-	}
-
-	@Override
-	public String getStateCode(int p_Index) {
-		return null;
+	public BigDecimal asDecimal(int p_Index) {
+		Object value = get(p_Index);
+		if (value instanceof BigDecimal) {
+			return (BigDecimal) value;
+		}
+		return (value != null) ? new BigDecimal(value.toString().trim()) : null;
 	}
 
 	/**
 	 * Returns the one-based id, so the row from rowAt(0) reports 1.
 	 */
-	@Override
 	public int getRowId() {
 		return m_Index;
 	}	

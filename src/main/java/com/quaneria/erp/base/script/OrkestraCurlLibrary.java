@@ -4,5 +4,10 @@ import com.quaneria.orlang.extender.IOrLangScriptLibrary;
 
 public class OrkestraCurlLibrary implements IOrLangScriptLibrary
 {
-
+	/**
+	 * The HTTP call functions that scripts use.
+	 */
+	public static final IOrkestraCurlFunctions create() {
+		return new OrkestraCurlFunctionsImpl();
+	}
 }

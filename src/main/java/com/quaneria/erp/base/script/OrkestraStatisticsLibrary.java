@@ -8,7 +8,7 @@ public class OrkestraStatisticsLibrary implements IOrLangScriptLibrary
 {
 	/**
 	 * Each avgDueDaysCalculator call builds a new calculator, so values added to one are not seen
-	 * by another. The Ref and Cast variants return null.
+	 * by another. Cast gives back an object that is a calculator, and null for any other.
 	 */
 	public static final IOrkestraStatisticsFunctions create() {
 		return new IOrkestraStatisticsFunctions() {
@@ -20,12 +20,12 @@ public class OrkestraStatisticsLibrary implements IOrLangScriptLibrary
 
 			@Override
 			public IAverageDueDaysCalculator avgDueDaysCalculatorRef(Date p_RefDate) {
-				return null;
+				return new AverageDueDaysCalculatorImpl(p_RefDate);
 			}
 
 			@Override
 			public IAverageDueDaysCalculator avgDueDaysCalculatorCast(Object p_Object) {
-				return null;
+				return (p_Object instanceof IAverageDueDaysCalculator) ? (IAverageDueDaysCalculator) p_Object : null;
 			}
 		};
 	}

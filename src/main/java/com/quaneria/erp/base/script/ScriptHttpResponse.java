@@ -6,7 +6,7 @@ import com.quaneria.base.util.l;
 import com.quaneria.base.util.n;
 
 import java.io.InputStream;
-import java.util.HashMap;
+import java.util.TreeMap;
 
 import org.apache.http.Header;
 import org.apache.http.HttpEntity;
@@ -22,7 +22,7 @@ public class ScriptHttpResponse
 {
 	private int m_ResponseCode;
 	private String m_ErrorMessage;
-	private HashMap<String, String> m_Headers;
+	private TreeMap<String, String> m_Headers;
 	private byte[] m_RespBuffer;
 	
 	public int getResponseCode() {
@@ -75,13 +75,13 @@ public class ScriptHttpResponse
 		}
 	
 		// Replaces any earlier header map rather than merging into it.
-		m_Headers = new HashMap<String, String>();
+		m_Headers = new TreeMap<String, String>(String.CASE_INSENSITIVE_ORDER);
 		Header h = null;
 		for(int x=0; x < p_Headers.length; x++) {			
 			h = p_Headers[x];
 			if( h != null ) {
-				// putIfAbsent keeps the first value of a repeated header name. Lookup in the plain
-				// HashMap is by exact, case-sensitive name.
+				// putIfAbsent keeps the first value of a repeated header name. Lookup ignores the
+				// name's case, as HTTP does.
 				m_Headers.putIfAbsent(h.getName(), h.getValue());				
 			}
 		}

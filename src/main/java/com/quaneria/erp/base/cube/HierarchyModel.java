@@ -1,0 +1,6 @@
+package com.quaneria.erp.base.cube;
+
+public class HierarchyModel
+{
+
+}

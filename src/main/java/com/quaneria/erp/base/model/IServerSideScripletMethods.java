@@ -1,0 +1,8 @@
+package com.quaneria.erp.base.model;
+
+/**
+ * Methods that every server-side scriptlet offers to scripts; declares nothing of its own.
+ */
+public interface IServerSideScripletMethods {
+
+}
