@@ -8,8 +8,7 @@ import java.util.Date;
 public class DateHelper
 {
 	public static Date startOfYear(Date p_Date) {
-		Calendar c = startOfDay(p_Date, Calendar.DAY_OF_YEAR, 1);
-		return c.getTime();
+		return startOfDay(p_Date, Calendar.DAY_OF_YEAR, 1).getTime();
 	}
 
 	public static Date endOfYear(Date p_Date) {

@@ -22,12 +22,12 @@ public class ErpQueryFunctionsImpl implements IErpQueryFunctions
 	}
 
 	@Override
-	public IQueryDataSet executeList(String p_Code, QueryParameters p_Parameters) {
+	public QueryDataSet executeList(String p_Code, QueryParameters p_Parameters) {
 		return new QueryDataSet(m_Runner.apply(p_Code, p_Parameters));
 	}
 
 	@Override
 	public IQueryDataRow executeSingle(String p_Code, QueryParameters p_Parameters) {
-		return new QueryDataSet(m_Runner.apply(p_Code, p_Parameters)).toDataRow();
+		return executeList(p_Code, p_Parameters).toDataRow();
 	}
 }
