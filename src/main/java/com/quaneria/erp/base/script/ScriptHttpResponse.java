@@ -51,9 +51,8 @@ public class ScriptHttpResponse
 			return null;
 		}
 		
-		// Requires m_Headers to have been set. With a body but no stored headers, this lookup hits
-		// a null map.
-		String ct = MimeTypes.d(m_Headers.get("Content-Type"));
+		// With a body but no stored headers, there is no charset and utf-8 is used.
+		String ct = MimeTypes.d(getHeader("Content-Type"));
 		
 		try {
 			// Falls back to utf-8 when MimeTypes.d yields an empty value.
@@ -95,7 +94,7 @@ public class ScriptHttpResponse
 		InputStream is = null;
 		try {
 			is = p_Entity.getContent();			
-			m_RespBuffer = n.a(p_Entity.getContent(), 104857600L);	
+			m_RespBuffer = n.a(is, 104857600L);	
 		} catch (Exception ex) {
 			setResponseCode(-1);
 			setErrorMessage(l.e(ex));
