@@ -11,6 +11,7 @@ import com.quaneria.erp.base.i18n.MessagesCommon;
 import com.quaneria.orlang.common.GtScriptHeader;
 import com.quaneria.relax.crmbase.common.PersonnelServerFilter;
 
+import java.util.Calendar;
 import java.util.Date;
 
 import org.eclipse.osgi.util.NLS;
@@ -120,11 +121,11 @@ QueryFilterContainer {
         // Any unit that DateUnits does not map to year, quarter, month or week falls through to
         // the day branch.
         int un = DateUnits.parse(unit);
-        if (un == 1 /* YEAR */) {
+        if (un == Calendar.YEAR) {
             minv = DateHelper.startOfYear(be);
             if (count > 1) {
                 // Moves the start back count - 1 periods.
-                minv = DateHelper.add(minv, 1, 1 - count);
+                minv = DateHelper.add(minv, Calendar.YEAR, 1 - count);
             }
             maxv = DateHelper.endOfYear(be);
         } else if (un == 1001 /* QUARTER */) {
@@ -132,26 +133,26 @@ QueryFilterContainer {
             if (count > 1) {
                 // Uses the same field as the month branch, three steps per quarter. Example: count
                 // 2 moves the start back (1 - 2) * 3 = -3, i.e. one quarter.
-                minv = DateHelper.add(minv, 2, (1 - count) * 3);
+                minv = DateHelper.add(minv, Calendar.MONTH, (1 - count) * 3);
             }
             maxv = DateHelper.endOfQuarter(be);
-        } else if (un == 2 /* MONTH */) {
+        } else if (un == Calendar.MONTH) {
             minv = DateHelper.startOfMonth(be);
             if (count > 1) {
-                minv = DateHelper.add(minv, 2, 1 - count);
+                minv = DateHelper.add(minv, Calendar.MONTH, 1 - count);
             }
             maxv = DateHelper.endOfMonth(be);
-        } else if (un == 3 /* WEEK */) {
+        } else if (un == Calendar.WEEK_OF_YEAR) {
             minv = DateHelper.startOfWeek(be);
             if (count > 1) {
-                minv = DateHelper.add(minv, 3, 1 - count);
+                minv = DateHelper.add(minv, Calendar.WEEK_OF_YEAR, 1 - count);
             }
             maxv = DateHelper.endOfWeek(be);
         } else {
             /* DAY */
             minv = DateHelper.startOfDay(be);
             if (count > 1) {
-                minv = DateHelper.add(minv, 6, 1 - count);
+                minv = DateHelper.add(minv, Calendar.DAY_OF_YEAR, 1 - count);
             }
             maxv = DateHelper.endOfDay(be);
         }
@@ -181,31 +182,31 @@ QueryFilterContainer {
         maxv = DateHelper.endOfDay(be);
 
         int un = DateUnits.parse(unit);
-        if (un == 1 /* YEAR */) {
+        if (un == Calendar.YEAR) {
             minv = DateHelper.startOfYear(be);
             if (count > 1) {
-                minv = DateHelper.add(minv, 1, 1 - count);
+                minv = DateHelper.add(minv, Calendar.YEAR, 1 - count);
             }
         } else if (un == 1001 /* QUARTER */) {
             minv = DateHelper.startOfQuarter(be);
             if (count > 1) {
-                minv = DateHelper.add(minv, 2, (1 - count) * 3);
+                minv = DateHelper.add(minv, Calendar.MONTH, (1 - count) * 3);
             }
-        } else if (un == 2 /* MONTH */) {
+        } else if (un == Calendar.MONTH) {
             minv = DateHelper.startOfMonth(be);
             if (count > 1) {
-                minv = DateHelper.add(minv, 2, 1 - count);
+                minv = DateHelper.add(minv, Calendar.MONTH, 1 - count);
             }
-        } else if (un == 3 /* WEEK */) {
+        } else if (un == Calendar.WEEK_OF_YEAR) {
             minv = DateHelper.startOfWeek(be);
             if (count > 1) {
-                minv = DateHelper.add(minv, 3, 1 - count);
+                minv = DateHelper.add(minv, Calendar.WEEK_OF_YEAR, 1 - count);
             }
         } else {
             /* DAY */
             minv = DateHelper.startOfDay(be);
             if (count > 1) {
-                minv = DateHelper.add(minv, 6, 1 - count);
+                minv = DateHelper.add(minv, Calendar.DAY_OF_YEAR, 1 - count);
             }
         }
 
