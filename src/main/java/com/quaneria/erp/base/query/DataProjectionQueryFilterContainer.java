@@ -97,17 +97,15 @@ QueryFilterContainer {
             return;
         }
 
-        Date be = getWorkingDate();
-
-        addDateRelativePeriod(property, be, count, unit);
+        addDateRelativePeriod(property, getWorkingDate(), count, unit);
     }
 
     /**
-     * Filters property to the count periods ending with the one that contains be, both ends
-     * inclusive.
+     * Filters property to the count periods ending with the one that contains workingDate, both
+     * ends inclusive.
      */
     @GtScriptHeader(a = "property,workingDate,count,unit", b = "Tarih filtresi uygula (Birim: year, month, week, day")
-    public void addDateRelativePeriod(String property, Date be, int count, String unit) {
+    public void addDateRelativePeriod(String property, Date workingDate, int count, String unit) {
 
         if (StringHelper.isEmpty(property)) {
             return;
@@ -115,46 +113,43 @@ QueryFilterContainer {
 
         Date minv, maxv;
 
-        maxv = null;
-        minv = null;
-
         // Any unit that DateUnits does not map to year, quarter, month or week falls through to
         // the day branch.
         int un = DateUnits.parse(unit);
         if (un == Calendar.YEAR) {
-            minv = DateHelper.startOfYear(be);
+            minv = DateHelper.startOfYear(workingDate);
             if (count > 1) {
                 // Moves the start back count - 1 periods.
                 minv = DateHelper.add(minv, Calendar.YEAR, 1 - count);
             }
-            maxv = DateHelper.endOfYear(be);
+            maxv = DateHelper.endOfYear(workingDate);
         } else if (un == 1001 /* QUARTER */) {
-            minv = DateHelper.startOfQuarter(be);
+            minv = DateHelper.startOfQuarter(workingDate);
             if (count > 1) {
                 // Uses the same field as the month branch, three steps per quarter. Example: count
                 // 2 moves the start back (1 - 2) * 3 = -3, i.e. one quarter.
                 minv = DateHelper.add(minv, Calendar.MONTH, (1 - count) * 3);
             }
-            maxv = DateHelper.endOfQuarter(be);
+            maxv = DateHelper.endOfQuarter(workingDate);
         } else if (un == Calendar.MONTH) {
-            minv = DateHelper.startOfMonth(be);
+            minv = DateHelper.startOfMonth(workingDate);
             if (count > 1) {
                 minv = DateHelper.add(minv, Calendar.MONTH, 1 - count);
             }
-            maxv = DateHelper.endOfMonth(be);
+            maxv = DateHelper.endOfMonth(workingDate);
         } else if (un == Calendar.WEEK_OF_YEAR) {
-            minv = DateHelper.startOfWeek(be);
+            minv = DateHelper.startOfWeek(workingDate);
             if (count > 1) {
                 minv = DateHelper.add(minv, Calendar.WEEK_OF_YEAR, 1 - count);
             }
-            maxv = DateHelper.endOfWeek(be);
+            maxv = DateHelper.endOfWeek(workingDate);
         } else {
             /* DAY */
-            minv = DateHelper.startOfDay(be);
+            minv = DateHelper.startOfDay(workingDate);
             if (count > 1) {
                 minv = DateHelper.add(minv, Calendar.DAY_OF_YEAR, 1 - count);
             }
-            maxv = DateHelper.endOfDay(be);
+            maxv = DateHelper.endOfDay(workingDate);
         }
 
         super.addFilter(FilterFactory.and(new IFilterCondition[]{
@@ -163,11 +158,11 @@ QueryFilterContainer {
     }
 
     /**
-     * Same start as addDateRelativePeriod, but the upper bound is the end of be's day, not the end
-     * of its period. This gives a period-to-date range.
+     * Same start as addDateRelativePeriod, but the upper bound is the end of workingDate's day, not
+     * the end of its period. This gives a period-to-date range.
      */
     @GtScriptHeader(a = "property,workingDate,count,unit", b = "Tarih filtresi uygula (Birim: year, month, week, day")
-    public void addFromStartToDatePeriod(String property, Date be, int count, String unit) {
+    public void addFromStartToDatePeriod(String property, Date workingDate, int count, String unit) {
 
         if (StringHelper.isEmpty(property)) {
             return;
@@ -175,36 +170,33 @@ QueryFilterContainer {
 
         Date minv, maxv;
 
-        maxv = null;
-        minv = null;
-
         // The end bound does not depend on unit, so it is set before the unit branch.
-        maxv = DateHelper.endOfDay(be);
+        maxv = DateHelper.endOfDay(workingDate);
 
         int un = DateUnits.parse(unit);
         if (un == Calendar.YEAR) {
-            minv = DateHelper.startOfYear(be);
+            minv = DateHelper.startOfYear(workingDate);
             if (count > 1) {
                 minv = DateHelper.add(minv, Calendar.YEAR, 1 - count);
             }
         } else if (un == 1001 /* QUARTER */) {
-            minv = DateHelper.startOfQuarter(be);
+            minv = DateHelper.startOfQuarter(workingDate);
             if (count > 1) {
                 minv = DateHelper.add(minv, Calendar.MONTH, (1 - count) * 3);
             }
         } else if (un == Calendar.MONTH) {
-            minv = DateHelper.startOfMonth(be);
+            minv = DateHelper.startOfMonth(workingDate);
             if (count > 1) {
                 minv = DateHelper.add(minv, Calendar.MONTH, 1 - count);
             }
         } else if (un == Calendar.WEEK_OF_YEAR) {
-            minv = DateHelper.startOfWeek(be);
+            minv = DateHelper.startOfWeek(workingDate);
             if (count > 1) {
                 minv = DateHelper.add(minv, Calendar.WEEK_OF_YEAR, 1 - count);
             }
         } else {
             /* DAY */
-            minv = DateHelper.startOfDay(be);
+            minv = DateHelper.startOfDay(workingDate);
             if (count > 1) {
                 minv = DateHelper.add(minv, Calendar.DAY_OF_YEAR, 1 - count);
             }
