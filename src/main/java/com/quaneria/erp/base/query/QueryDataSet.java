@@ -48,7 +48,7 @@ public class QueryDataSet implements IQueryDataSet, Iterable<IQueryDataRow>
 	 * Gives the first row with row id 1, or null when there are no rows.
 	 */
 	public IQueryDataRow toDataRow() {
-		if( m_Rows != null && m_Rows != null && m_Rows.length > 0) {			
+		if( m_Rows != null && m_Rows.length > 0) {			
 			return new RowView(this, 1, m_Rows[0]);
 		}
 		
