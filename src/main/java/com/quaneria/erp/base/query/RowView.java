@@ -4,18 +4,18 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 
 /**
- * View over one row's field array. m_Index holds the one-based row id passed in by QueryDataSet,
+ * View over one row's field array. m_RowId holds the one-based row id passed in by QueryDataSet,
  * not the array position.
  */
 class RowView implements IQueryDataRow
 {
 	private QueryDataSet m_Set;
-	private int m_Index;
+	private int m_RowId;
 	private Serializable[] m_Field;
 	
-	RowView(QueryDataSet p_Set,int p_Idx, Serializable[] p_Field) {
+	RowView(QueryDataSet p_Set,int p_RowId, Serializable[] p_Field) {
 		m_Set = p_Set;
-		m_Index = p_Idx;
+		m_RowId = p_RowId;
 		m_Field = p_Field;
 	}
 	
@@ -68,6 +68,6 @@ class RowView implements IQueryDataRow
 	 * Returns the one-based id, so the row from rowAt(0) reports 1.
 	 */
 	public int getRowId() {
-		return m_Index;
+		return m_RowId;
 	}	
 }
