@@ -69,13 +69,9 @@ public class AverageDueDaysCalculatorImpl implements IAverageDueDaysCalculator
 		addAverageKey(null, p_Days, p_Value);
 	}
 
-	/**
-	 * The end date is named p_Date here. Arguments bind by position, so it still receives the
-	 * interface's p_DateEnd.
-	 */
 	@Override
-	public void addAverageDate(Date p_DateBegin, Date p_Date, BigDecimal p_Value) {
-		addRange(p_DateBegin, p_Date, p_Value);
+	public void addAverageDate(Date p_DateBegin, Date p_DateEnd, BigDecimal p_Value) {
+		addRange(p_DateBegin, p_DateEnd, p_Value);
 	}
 
 	@Override
@@ -92,8 +88,8 @@ public class AverageDueDaysCalculatorImpl implements IAverageDueDaysCalculator
 	}
 
 	@Override
-	public void addAverageDateKey(String p_Key, Date p_DateBegin, Date p_Date, BigDecimal p_Value) {
-		addRangeKey(p_Key, p_Date, p_DateBegin, p_Value);
+	public void addAverageDateKey(String p_Key, Date p_DateBegin, Date p_DateEnd, BigDecimal p_Value) {
+		addRangeKey(p_Key, p_DateEnd, p_DateBegin, p_Value);
 	}
 
 	@Override
