@@ -9,7 +9,7 @@ public class WebPartModel implements IWebPart {
 	 * Each instance gets its own empty IDataSupport, which compiles only if no methods are
 	 * abstract.
 	 */
-	private IDataSupport $dataSupport = new IDataSupport() {
+	private IDataSupport m_DataSupport = new IDataSupport() {
 		
 	};
 	
