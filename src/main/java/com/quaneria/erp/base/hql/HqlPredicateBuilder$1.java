@@ -1,8 +1,8 @@
 package com.quaneria.erp.base.hql;
 
-import com.quaneria.trigger.lang.TriggerLanguage$Listener;
+import com.quaneria.trigger.lang.TriggerLanguage;
 
-class HqlPredicateBuilder$1 implements TriggerLanguage$Listener
+class HqlPredicateBuilder$1 implements TriggerLanguage.Listener
 {
 
 }
