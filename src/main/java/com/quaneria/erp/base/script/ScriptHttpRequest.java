@@ -132,8 +132,7 @@ public class ScriptHttpRequest
 			Object value = p.getValue();
 			// Null values become empty strings so that each pair carries a String. Other values go
 			// through toString.
-			value = (value != null) ? value.toString() : "";
-			params.add(new BasicNameValuePair(p.getKey(), (String)value));
+			params.add(new BasicNameValuePair(p.getKey(), (value != null) ? value.toString() : ""));
 		}
 		
 		return params;
